@@ -1,0 +1,87 @@
+package com.callalin.dfmcbt;
+
+import android.app.Activity;
+
+import com.unity3d.player.UnityPlayer;
+import com.wellbia.xigncode.XigncodeClient;
+import com.wellbia.xigncode.XigncodeClientSystem;
+
+public class XigncodeAndroidCore implements XigncodeClientSystem.Callback 
+{
+	private Activity _unityActivity = null;
+
+	public void Init( Activity elem, String key )
+	{
+		_unityActivity = elem;
+		
+		// With no activity, initialization is skipped and OnHackDetected later sends nothing.
+		if(_unityActivity == null)
+			return;
+		
+		XigncodeClient xClient = XigncodeClient.getInstance();
+		int result = xClient.initialize(_unityActivity, key, "", this); 
+		// A nonzero init result goes to the game the same way as a detection.
+		if(0 != result)
+		{
+			OnHackDetected(result, "InitFail");
+		}
+	}
+	
+	public void Cleanup()
+	{
+		XigncodeClient xClient = XigncodeClient.getInstance();
+		xClient.cleanup();
+	}
+	
+	public void Pause()
+	{
+		XigncodeClient xClient = XigncodeClient.getInstance();
+		xClient.onPause();	
+	}
+	
+	public void Resume()
+	{
+		XigncodeClient xClient = XigncodeClient.getInstance();
+		xClient.onResume();
+	}
+	
+	public void SetUserInfo( String id )
+	{
+		// A null id is ignored.
+		if(id == null)
+		{
+			return;
+		}
+		XigncodeClient xClient = XigncodeClient.getInstance();
+		xClient.setUserInfo(id);
+	}
+	
+	public String GetCookie( String input )
+	{
+		XigncodeClient xClient = XigncodeClient.getInstance();
+		return xClient.getCookie2(input);
+	}
+	
+	@Override
+	public void OnHackDetected(int augface, String log)
+	{
+		if( _unityActivity != null)
+		{
+			// Sends the code as eight uppercase hex digits, e.g. 255 becomes "0x000000FF"; the log
+			// text is not passed on.
+			UnityPlayer.UnitySendMessage("MainGameManager", "OnHackDetected", String.format("0x%08X", augface) );
+		}
+	}
+
+	@Override
+	public void OnLog(String log)
+	{
+		
+	}
+	
+	@Override
+	public int SendPacket(byte[] data)
+	{
+		return 0;
+	}
+}
