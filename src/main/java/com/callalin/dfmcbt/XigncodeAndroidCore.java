@@ -18,8 +18,7 @@ public class XigncodeAndroidCore implements XigncodeClientSystem.Callback
 		if(_unityActivity == null)
 			return;
 		
-		XigncodeClient xClient = XigncodeClient.getInstance();
-		int result = xClient.initialize(_unityActivity, key, "", this); 
+		int result = XigncodeClient.getInstance().initialize(_unityActivity, key, "", this);
 		// A nonzero init result goes to the game the same way as a detection.
 		if(0 != result)
 		{
@@ -29,20 +28,17 @@ public class XigncodeAndroidCore implements XigncodeClientSystem.Callback
 	
 	public void Cleanup()
 	{
-		XigncodeClient xClient = XigncodeClient.getInstance();
-		xClient.cleanup();
+		XigncodeClient.getInstance().cleanup();
 	}
 	
 	public void Pause()
 	{
-		XigncodeClient xClient = XigncodeClient.getInstance();
-		xClient.onPause();	
+		XigncodeClient.getInstance().onPause();
 	}
 	
 	public void Resume()
 	{
-		XigncodeClient xClient = XigncodeClient.getInstance();
-		xClient.onResume();
+		XigncodeClient.getInstance().onResume();
 	}
 	
 	public void SetUserInfo( String id )
@@ -52,14 +48,12 @@ public class XigncodeAndroidCore implements XigncodeClientSystem.Callback
 		{
 			return;
 		}
-		XigncodeClient xClient = XigncodeClient.getInstance();
-		xClient.setUserInfo(id);
+		XigncodeClient.getInstance().setUserInfo(id);
 	}
 	
 	public String GetCookie( String input )
 	{
-		XigncodeClient xClient = XigncodeClient.getInstance();
-		return xClient.getCookie2(input);
+		return XigncodeClient.getInstance().getCookie2(input);
 	}
 	
 	@Override
