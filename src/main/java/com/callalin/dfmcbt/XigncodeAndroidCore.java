@@ -57,13 +57,13 @@ public class XigncodeAndroidCore implements XigncodeClientSystem.Callback
 	}
 	
 	@Override
-	public void OnHackDetected(int augface, String log)
+	public void OnHackDetected(int code, String log)
 	{
 		if( _unityActivity != null)
 		{
 			// Sends the code as eight uppercase hex digits, e.g. 255 becomes "0x000000FF"; the log
 			// text is not passed on.
-			UnityPlayer.UnitySendMessage("MainGameManager", "OnHackDetected", String.format("0x%08X", augface) );
+			UnityPlayer.UnitySendMessage("MainGameManager", "OnHackDetected", String.format("0x%08X", code) );
 		}
 	}
 
