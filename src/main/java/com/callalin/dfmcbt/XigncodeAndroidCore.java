@@ -10,9 +10,9 @@ public class XigncodeAndroidCore implements XigncodeClientSystem.Callback
 {
 	private Activity _unityActivity = null;
 
-	public void Init( Activity elem, String key )
+	public void Init( Activity activity, String key )
 	{
-		_unityActivity = elem;
+		_unityActivity = activity;
 		
 		// With no activity, initialization is skipped and OnHackDetected later sends nothing.
 		if(_unityActivity == null)
